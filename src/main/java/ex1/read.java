@@ -7,7 +7,7 @@ public class read {
 		System.out.println("充電樁查詢修改系統!!");
 		System.out.println("請輸入:"+"1.查詢國道充電站,2.新增國道充電站,3.修改資料,4.刪除資料,5.輸出檔案,6.離開");
 		Scanner sc = new Scanner(System.in);
-		 // Repeats only on unrecognised input; one query, one insert or "exit" each ends the loop,
+		 // Repeats only on unrecognised input; one query, one insert, "6" or "exit" each ends the loop,
 		 // so the program runs a single action.
 		 while (sc.hasNext()) {  
 			 String input = sc.next();
@@ -31,7 +31,7 @@ public class read {
 				 String inorm = new Scanner(System.in).nextLine();
 				 cr.creat(iroad,irest,iplace,iamount,inorm);
 				 break;
-			 } else if (input.equals("exit")) { 
+			 } else if (input.equals("exit") || input.equals("6")) { 
 			 	 break; 
 			 } else {
 				System.out.println("輸入錯誤，請重新輸入");

@@ -31,4 +31,9 @@ public class readTest {
 		assertTrue(s.contains("輸入錯誤"));
 		assertTrue(s.contains("1 關西服務區 南下 4 CCS1"));
 	}
+
+	@Test
+	public void sixLeaves() throws Exception {
+		assertFalse(run("6\n").contains("輸入錯誤"));
+	}
 }
